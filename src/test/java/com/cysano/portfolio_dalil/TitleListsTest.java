@@ -63,11 +63,12 @@ public class TitleListsTest {
                 listOf(Dalil.class, R.id.myPDFListdalil), listOf(Minhage.class, R.id.myPDFListminhage)};
         for (ListView list : lists) {
             for (int row = 0; row < list.getCount(); row++) {
+                String title = shownTitle(list, row);
                 list.performItemClick(null, row, row);
                 Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
                 assertEquals(PdfOpener.class.getName(), intent.getComponent().getClassName());
-                assertEquals(shownTitle(list, row), intent.getStringExtra("pdfFileName"));
-                assertTrue(shownTitle(list, row), pagesShown(open(intent)) > 0);
+                assertEquals(title, intent.getStringExtra("pdfFileName"));
+                assertTrue(title, pagesShown(open(intent)) > 0);
             }
         }
     }
