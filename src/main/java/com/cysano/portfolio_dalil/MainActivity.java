@@ -134,14 +134,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // id and id_ hold the same value; both are compared below.
+        // مقدار الزر المدخل
         int id = item.getItemId();
 
-        // مقدار الزر المدخل
-        int id_ = item.getItemId();
-
         //noinspection SimplifiableIfStatement
-        if (id_ == R.id.close) { //close button
+        if (id == R.id.close) { //close button
 
             showExitDialog();
             return true;
@@ -185,10 +182,6 @@ public class MainActivity extends AppCompatActivity {
 //مشركة التطبيق
 
 
-            String pathOfYourApp = getApplicationContext().getApplicationInfo().sourceDir;
-
-
-
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "Your Subject here");
@@ -203,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // The three toasts are queued and shown one after another, each for the long duration.
-        if (id_ == R.id.help){
+        if (id == R.id.help){
 
             Toast.makeText(this, "برمجة وتصميم الأستاذ كريم سليماني", Toast.LENGTH_LONG).show();
             Toast.makeText(this, "أرجو دعمنا في المحفظة", Toast.LENGTH_LONG).show();
