@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,7 +55,7 @@ public class Dalil extends AppCompatActivity {
 
         // عرض العناصر على شكل قائمة
 
-        pdfListView = (ListView) findViewById(R.id.myPDFListdalil);
+        pdfListView = findViewById(R.id.myPDFListdalil);
 
 
 
@@ -84,9 +83,6 @@ public class Dalil extends AppCompatActivity {
                 // The base adapter recycles convertView and writes the array string into
                 // android.R.id.text1, which simple_list_item_1 provides.
                 View view = super.getView(position, convertView, parent);
-
-                TextView tx = (TextView) view.findViewById(android.R.id.text1);
-
 
                 return view;
             }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,7 +53,7 @@ public class Kotob extends AppCompatActivity {
 
         // عرض العناصر على شكل قائمة
 
-        pdfListView = (ListView) findViewById(R.id.myPDFListkotob);
+        pdfListView = findViewById(R.id.myPDFListkotob);
 
 
 
@@ -82,9 +81,6 @@ public class Kotob extends AppCompatActivity {
                 // Reuses convertView and fills android.R.id.text1 from the array entry at this
                 // position.
                 View view = super.getView(position, convertView, parent);
-
-                TextView tx = (TextView) view.findViewById(android.R.id.text1);
-
 
                 return view;
             }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -58,8 +57,6 @@ public class Minhage extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Get the row view for this item
                 View view = super.getView(position, convertView, parent);//simple_list_item_1
-                // Initialize a TextView for ListView each Item
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
                 return view;
             }
         };
